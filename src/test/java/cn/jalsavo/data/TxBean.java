@@ -1,0 +1,9 @@
+package cn.jalsavo.data;
+
+import org.springframework.transaction.annotation.Transactional;
+
+public class TxBean {
+    @Transactional
+    public void run() {
+    }
+}
