@@ -38,7 +38,7 @@ public class DataException extends RuntimeException {
         private final int code;
         private final String message;
 
-        ERR(@NonNull int code, @NonNull String message) {
+        ERR(int code, @NonNull String message) {
             this.code = code;
 
             // 错误信息末尾追加平台前缀
