@@ -12,7 +12,7 @@ public class DataException extends RuntimeException {
     /**
      * Appended to every ERR message, so FN2FIELD_NAME_ERR reads "获取所需字段名错误 - jd".
      */
-    public static final String ERR_PREFIX = " - jd";
+    public static final String ERR_SUFFIX = " - jd";
 
     /**
      * 以错误枚举构造异常，错误码与错误信息均取自枚举
@@ -41,8 +41,8 @@ public class DataException extends RuntimeException {
         ERR(int code, @NonNull String message) {
             this.code = code;
 
-            // 错误信息末尾追加平台前缀
-            this.message = message.concat(ERR_PREFIX);
+            // 错误信息末尾追加平台后缀
+            this.message = message.concat(ERR_SUFFIX);
         }
 
         public int getCode() {
